@@ -4,8 +4,6 @@ package host;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -18,12 +16,12 @@ import net.minecraft.class_7706;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		for (JsonElement name : entrypoints.getAsJsonArray("main"))
+		var entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		for (var name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		// A dedicated server skips client entrypoints.
 		if (!List.of(args).contains("server"))
-			for (JsonElement name : entrypoints.getAsJsonArray("client"))
+			for (var name : entrypoints.getAsJsonArray("client"))
 				((ClientModInitializer) create(name)).onInitializeClient();
 		for (class_1792 item : toolsTab()) {
 			var s = item.settings;
@@ -32,7 +30,7 @@ public class Launcher {
 		}
 	}
 
-	private static Object create(JsonElement name) throws Exception {
+	private static Object create(com.google.gson.JsonElement name) throws Exception {
 		System.out.println("entrypoint " + name.getAsString());
 		return Class.forName(name.getAsString()).getConstructor().newInstance();
 	}
